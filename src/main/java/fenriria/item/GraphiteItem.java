@@ -1,0 +1,9 @@
+package fenriria.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraphiteItem extends Item {
+	public GraphiteItem() {
+		super(new Item.Properties());
+	}
+}

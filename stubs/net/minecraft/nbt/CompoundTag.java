@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+
+import java.util.TreeMap;
+
+public class CompoundTag extends TreeMap<String, Boolean> {
+	public void m_128379_(String key, boolean value) { put(key, value); }
+	public boolean m_128471_(String key) { return getOrDefault(key, false); }
+}
