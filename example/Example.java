@@ -1,0 +1,71 @@
+// The example: starts the mods through the stand-in's loader (stubs/standin) and does the host's and the player's part of each job once.
+import fenriria.init.*;
+import fenriria.network.LummyMeModVariables.MapVariables;
+import garretix.init.MinecraftPlusModMenus;
+import garretix.network.MineralsFactoryMenuHelpSectionButtonMessage;
+import garretix.world.inventory.*;
+
+import java.util.ArrayList;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+import standin.Loader;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		Loader.start();
+		var player = Loader.serverPlayer;
+		var minecraft = Minecraft.m_91087_();
+		var tab = LummyMeModTabs.LUMMY_MACHINE_ENGINEER.get();
+		tab.m_269498_(null);
+		System.out.println("1. Registered " + LummyMeModBlocks.REGISTRY.size() + " blocks, " + LummyMeModItems.REGISTRY.size() + " items, the tab, " + MinecraftPlusModMenus.REGISTRY.size() + " menus, " + MenuScreens.SCREENS.size() + " screens");
+		System.out.println("2. Tab: " + tab.stream().map(stack -> LummyMeModItems.REGISTRY.stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId()).toList());
+		var burnTimes = new ArrayList<Integer>();
+		for (Item item : new Item[]{LummyMeModItems.COAL_POWDER.get(), LummyMeModItems.COKE.get(), LummyMeModItems.COKE_PATCH.get(), Items.f_42415_}) {
+			var event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1);
+			MinecraftForge.EVENT_BUS.post(event);
+			burnTimes.add(event.getBurnTime());
+		}
+		System.out.println("3. Burn times of coal powder, coke, coke patch and a diamond (no fuel: -1 kept): " + burnTimes);
+		Block slab = LummyMeModBlocks.MARBLE_SLAB.get();
+		var tooltip = new ArrayList<Component>();
+		slab.m_5871_(null, null, tooltip, null);
+		player.m_150109_().set(0, new ItemStack(Items.f_42427_));
+		System.out.println("4. Slab tooltip " + tooltip.get(0).m_214077_() + "; a stone pickaxe harvests marble slab " + slab.canHarvestBlock(null, null, null, player) + ", luxury marbles slab "
+				+ LummyMeModBlocks.LUXURY_MARBLES_SLAB.get().canHarvestBlock(null, null, null, player) + "; a double marble slab drops " + slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), null).get(0).m_41613_());
+		MapVariables.get(player.m_9236_()).AutoMineWorking = MapVariables.get(minecraft.f_91074_.m_9236_()).AutoMineWorking = true;
+		LummyMeModBlocks.AUTO_MINER.get().onDestroyedByPlayer(null, player.m_9236_(), null, player, true, null);
+		var saved = MapVariables.get(player.m_9236_());
+		System.out.println("5. Auto miner broken: AutoMineWorking " + saved.AutoMineWorking + ", to save " + saved.m_77764_() + " as " + saved.m_7176_(new net.minecraft.nbt.CompoundTag()) + ", client copy " + MapVariables.get(minecraft.f_91074_.m_9236_()).AutoMineWorking);
+		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		System.out.println("6. The server opens the Minerals Factory: " + draw(minecraft));
+		var input = player.f_36096_.f_38839_.get(0);
+		System.out.println("7. Input slot takes a stone pickaxe " + input.m_5857_(new ItemStack(Items.f_42427_)) + ", a diamond " + input.m_5857_(new ItemStack(Items.f_42415_)) + ", at most " + input.m_6641_());
+		input.m_5852_(new ItemStack(Items.f_42415_));
+		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_start_factory")).m_5691_();
+		System.out.println("7. Start factory with a diamond: input holds " + input.m_7993_().m_41613_() + ", output " + player.f_36096_.f_38839_.get(1).m_7993_().m_41613_() + " diamonds");
+		input.m_5852_(new ItemStack(Items.f_42415_));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		System.out.println("6. Escape: screen " + minecraft.f_91080_ + "; inventory counts " + player.m_150109_().stream().map(ItemStack::m_41613_).toList().subList(0, 4));
+		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
+		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_want_help")).m_5691_();
+		System.out.println("8. Want help: " + draw(minecraft));
+		((Button) MineralsFactoryMenuHelpSectionMenu.guistate.get("button:button_empty")).m_5691_();
+		System.out.println("8. Back: " + minecraft.f_91080_.getClass().getSimpleName());
+	}
+
+	static String draw(Minecraft minecraft) {
+		var drawn = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(drawn, 0, 0, 0);
+		return minecraft.f_91080_.getClass().getSimpleName() + " drew " + drawn;
+	}
+}
