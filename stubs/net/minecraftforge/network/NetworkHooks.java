@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -13,7 +14,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.m_6915_();
 		player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft client = Minecraft.m_91087_();
 		AbstractContainerMenu menu = client.f_91074_.f_36096_ = player.f_36096_.m_6772_().factory().create(0, client.f_91074_.m_150109_(), extraData);

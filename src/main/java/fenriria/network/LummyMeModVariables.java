@@ -54,7 +54,9 @@ public class LummyMeModVariables {
 		}
 
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> MapVariables.clientSide = MapVariables.load(message.data));
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> MapVariables.clientSide = MapVariables.load(message.data));
+			context.setPacketHandled(true);
 		}
 	}
 }

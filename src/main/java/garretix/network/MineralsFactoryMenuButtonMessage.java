@@ -1,5 +1,7 @@
 package garretix.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import garretix.world.inventory.MineralsFactoryMenuHelpSectionMenu;
@@ -25,7 +27,9 @@ public record MineralsFactoryMenuButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handler(MineralsFactoryMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		contextSupplier.get().enqueueWork(() -> handleButtonAction(contextSupplier.get().getSender(), message.buttonID, message.x, message.y, message.z));
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -39,7 +43,7 @@ public record MineralsFactoryMenuButtonMessage(int buttonID, int x, int y, int z
 		}
 		if (buttonID == 1 && entity instanceof ServerPlayer player) {
 			BlockPos pos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MineralsFactoryMenuHelpSectionMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("MineralsFactoryMenuHelpSection")),
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MineralsFactoryMenuHelpSectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("MineralsFactoryMenuHelpSection")),
 					buf -> buf.m_130064_(pos));
 		}
 	}

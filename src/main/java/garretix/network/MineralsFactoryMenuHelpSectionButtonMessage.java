@@ -1,5 +1,7 @@
 package garretix.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import garretix.world.inventory.MineralsFactoryMenuMenu;
@@ -23,13 +25,15 @@ public record MineralsFactoryMenuHelpSectionButtonMessage(int buttonID, int x, i
 	}
 
 	public static void handler(MineralsFactoryMenuHelpSectionButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		contextSupplier.get().enqueueWork(() -> handleButtonAction(contextSupplier.get().getSender(), message.buttonID, message.x, message.y, message.z));
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity instanceof ServerPlayer player) {
 			BlockPos pos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MineralsFactoryMenuMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("MineralsFactoryMenu")),
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new MineralsFactoryMenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("MineralsFactoryMenu")),
 					buf -> buf.m_130064_(pos));
 		}
 	}

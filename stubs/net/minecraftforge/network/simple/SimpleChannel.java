@@ -1,6 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +12,7 @@ import standin.Loader;
 public class SimpleChannel extends HashMap<Class<?>, BiConsumer<Object, ServerPlayer>> {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		put(type, (message, sender) -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf();
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
 			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
 		});
