@@ -47,7 +47,7 @@ public class Example {
 		var saved = MapVariables.get(player.m_9236_());
 		System.out.println("5. Auto miner broken: AutoMineWorking " + saved.AutoMineWorking + ", to save " + saved.m_77764_() + " as " + saved.m_7176_(new net.minecraft.nbt.CompoundTag()) + ", client copy " + MapVariables.get(minecraft.f_91074_.m_9236_()).AutoMineWorking);
 		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
-		System.out.println("6. The server opens the Minerals Factory: " + draw(minecraft));
+		System.out.println("6. The server opens the Minerals Factory (the help section's back action): " + draw(minecraft));
 		var input = player.f_36096_.f_38839_.get(0);
 		System.out.println("7. Input slot takes a stone pickaxe " + input.m_5857_(new ItemStack(Items.f_42427_)) + ", a diamond " + input.m_5857_(new ItemStack(Items.f_42415_)) + ", at most " + input.m_6641_());
 		input.m_5852_(new ItemStack(Items.f_42415_));
@@ -55,7 +55,7 @@ public class Example {
 		System.out.println("7. Start factory with a diamond: input holds " + input.m_7993_().m_41613_() + ", output " + player.f_36096_.f_38839_.get(1).m_7993_().m_41613_() + " diamonds");
 		input.m_5852_(new ItemStack(Items.f_42415_));
 		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.println("6. Escape: screen " + minecraft.f_91080_ + "; inventory counts " + player.m_150109_().stream().map(ItemStack::m_41613_).toList().subList(0, 4));
+		System.out.println("6. Escape: screen " + minecraft.f_91080_ + "; diamonds back in the player's inventory: " + player.m_150109_().stream().filter(stack -> stack.m_150930_(Items.f_42415_)).mapToInt(ItemStack::m_41613_).sum());
 		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
 		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_want_help")).m_5691_();
 		System.out.println("8. Want help: " + draw(minecraft));
