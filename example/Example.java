@@ -1,16 +1,10 @@
 // The example: starts the mods through the stand-in's loader (stubs/standin) and does the host's and the player's part of each job once.
 import fenriria.init.*;
 import fenriria.network.LummyMeModVariables.MapVariables;
-import garretix.init.MinecraftPlusModMenus;
-import garretix.network.MineralsFactoryMenuHelpSectionButtonMessage;
-import garretix.world.inventory.*;
 
 import java.util.ArrayList;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -27,7 +21,7 @@ public class Example {
 		var minecraft = Minecraft.m_91087_();
 		var tab = LummyMeModTabs.LUMMY_MACHINE_ENGINEER.get();
 		tab.m_269498_(null);
-		System.out.println("1. Registered " + LummyMeModBlocks.REGISTRY.size() + " blocks, " + LummyMeModItems.REGISTRY.size() + " items, the tab, " + MinecraftPlusModMenus.REGISTRY.size() + " menus, " + MenuScreens.SCREENS.size() + " screens");
+		System.out.println("1. Registered " + LummyMeModBlocks.REGISTRY.size() + " blocks, " + LummyMeModItems.REGISTRY.size() + " items and the tab");
 		System.out.println("2. Tab: " + tab.stream().map(stack -> LummyMeModItems.REGISTRY.stream().filter(item -> item.get() == stack.m_41720_()).findFirst().get().getId()).toList());
 		var burnTimes = new ArrayList<Integer>();
 		for (Item item : new Item[]{LummyMeModItems.COAL_POWDER.get(), LummyMeModItems.COKE.get(), LummyMeModItems.COKE_PATCH.get(), Items.f_42415_}) {
@@ -46,26 +40,5 @@ public class Example {
 		LummyMeModBlocks.AUTO_MINER.get().onDestroyedByPlayer(null, player.m_9236_(), null, player, true, null);
 		var saved = MapVariables.get(player.m_9236_());
 		System.out.println("5. Auto miner broken: AutoMineWorking " + saved.AutoMineWorking + ", to save " + saved.m_77764_() + " as " + saved.m_7176_(new net.minecraft.nbt.CompoundTag()) + ", client copy " + MapVariables.get(minecraft.f_91074_.m_9236_()).AutoMineWorking);
-		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
-		System.out.println("6. The server opens the Minerals Factory (the help section's back action): " + draw(minecraft));
-		var input = player.f_36096_.f_38839_.get(0);
-		System.out.println("7. Input slot takes a stone pickaxe " + input.m_5857_(new ItemStack(Items.f_42427_)) + ", a diamond " + input.m_5857_(new ItemStack(Items.f_42415_)) + ", at most " + input.m_6641_());
-		input.m_5852_(new ItemStack(Items.f_42415_));
-		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_start_factory")).m_5691_();
-		System.out.println("7. Start factory with a diamond: input holds " + input.m_7993_().m_41613_() + ", output " + player.f_36096_.f_38839_.get(1).m_7993_().m_41613_() + " diamonds");
-		input.m_5852_(new ItemStack(Items.f_42415_));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		System.out.println("6. Escape: screen " + minecraft.f_91080_ + "; diamonds back in the player's inventory: " + player.m_150109_().stream().filter(stack -> stack.m_150930_(Items.f_42415_)).mapToInt(ItemStack::m_41613_).sum());
-		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 0, 64, 0);
-		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_want_help")).m_5691_();
-		System.out.println("8. Want help: " + draw(minecraft));
-		((Button) MineralsFactoryMenuHelpSectionMenu.guistate.get("button:button_empty")).m_5691_();
-		System.out.println("8. Back: " + minecraft.f_91080_.getClass().getSimpleName());
-	}
-
-	static String draw(Minecraft minecraft) {
-		var drawn = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(drawn, 0, 0, 0);
-		return minecraft.f_91080_.getClass().getSimpleName() + " drew " + drawn;
 	}
 }

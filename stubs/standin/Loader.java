@@ -10,15 +10,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Loader {
 	public static ServerPlayer serverPlayer;
 	public static void start() throws Exception {
-		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (serverPlayer == null) {
+			var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Path root = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Loader.class.getClassLoader());
@@ -28,10 +27,8 @@ public class Loader {
 					(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 			modBus.post(new RegisterEvent());
-			modBus.post(new FMLClientSetupEvent());
 		}
 		serverPlayer = new ServerPlayer(new MinecraftServer().m_129880_(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer();
-		Minecraft.m_91087_().m_91152_(null);
 	}
 }

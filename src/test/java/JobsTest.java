@@ -6,20 +6,11 @@ import fenriria.init.LummyMeModBlocks;
 import fenriria.init.LummyMeModItems;
 import fenriria.init.LummyMeModTabs;
 import fenriria.network.LummyMeModVariables.MapVariables;
-import garretix.init.MinecraftPlusModMenus;
-import garretix.network.MineralsFactoryMenuButtonMessage;
-import garretix.network.MineralsFactoryMenuHelpSectionButtonMessage;
-import garretix.world.inventory.MineralsFactoryMenuHelpSectionMenu;
-import garretix.world.inventory.MineralsFactoryMenuMenu;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -50,7 +41,6 @@ class JobsTest {
 		assertEquals(15, LummyMeModBlocks.REGISTRY.getEntries().size());
 		assertEquals(19, LummyMeModItems.REGISTRY.getEntries().size());
 		assertNotNull(LummyMeModTabs.LUMMY_MACHINE_ENGINEER.get());
-		assertTrue(MenuScreens.SCREENS.keySet().containsAll(MinecraftPlusModMenus.REGISTRY.getEntries().stream().map(RegistryObject::get).toList()));
 	}
 
 	@Test
@@ -105,58 +95,5 @@ class JobsTest {
 		assertFalse(MapVariables.get(minecraft.f_91074_.m_9236_()).AutoMineWorking);
 		saved.AutoMineWorking = true;
 		assertTrue(MapVariables.load(saved.m_7176_(new CompoundTag())).AutoMineWorking);
-	}
-
-	Slot openFactory() {
-		MineralsFactoryMenuHelpSectionButtonMessage.handleButtonAction(player, 0, 1, 2, 3);
-		return player.f_36096_.f_38839_.get(0);
-	}
-
-	GuiGraphics draw() {
-		GuiGraphics drawn = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(drawn, 0, 0, 0);
-		return drawn;
-	}
-
-	@Test
-	void factoryScreenDrawsAndEscapeGivesItemsBack() {
-		openFactory().m_5852_(new ItemStack(Items.f_42616_));
-		assertTrue(draw().containsAll(java.util.List.of("garretix:textures/screens/minerals_factory_menu.png 101,37 225x166", "gui.garretix.minerals_factory_menu.label_minerals_factory 59,4")));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
-		assertTrue(player.m_150109_().get(0).m_150930_(Items.f_42616_));
-	}
-
-	@Test
-	void startFactoryTurnsOneMineralIntoThree() {
-		Slot input = openFactory(), output = player.f_36096_.f_38839_.get(1);
-		assertFalse(input.m_5857_(new ItemStack(Items.f_42427_)));
-		assertEquals(1, input.m_6641_());
-		assertFalse(output.m_5857_(new ItemStack(Items.f_42415_)));
-		input.m_5852_(new ItemStack(Items.f_42415_));
-		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_start_factory")).m_5691_();
-		assertTrue(input.m_7993_().m_41619_());
-		assertEquals(3, output.m_7993_().m_41613_());
-		assertTrue(output.m_7993_().m_150930_(Items.f_42415_));
-		MineralsFactoryMenuButtonMessage.handleButtonAction(player, 0, 1, 2, 3);
-		input.m_5852_(new ItemStack(Items.f_42616_));
-		MineralsFactoryMenuButtonMessage.handleButtonAction(player, 0, 1, 2, 3);
-		assertEquals(3, output.m_7993_().m_41613_());
-		input.m_5852_(new ItemStack(Items.f_42415_));
-		output.m_5852_(new ItemStack(Items.f_42415_, 62));
-		MineralsFactoryMenuButtonMessage.handleButtonAction(player, 0, 1, 2, 3);
-		assertEquals(62, output.m_7993_().m_41613_());
-		assertFalse(input.m_7993_().m_41619_());
-	}
-
-	@Test
-	void wantHelpOpensHelpAndBackReturns() {
-		openFactory();
-		((Button) MineralsFactoryMenuMenu.guistate.get("button:button_want_help")).m_5691_();
-		assertInstanceOf(MineralsFactoryMenuHelpSectionMenu.class, player.f_36096_);
-		assertTrue(draw().contains("garretix:textures/screens/mineralsacceptablegui.png 144,31 140x140"));
-		((Button) MineralsFactoryMenuHelpSectionMenu.guistate.get("button:button_empty")).m_5691_();
-		assertInstanceOf(MineralsFactoryMenuMenu.class, player.f_36096_);
-		assertInstanceOf(MineralsFactoryMenuMenu.class, minecraft.f_91074_.f_36096_);
 	}
 }

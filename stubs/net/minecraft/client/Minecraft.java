@@ -1,16 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if ((f_91080_ = screen) != null)
-			screen.m_6575_(this, 427, 240);
-	}
 }

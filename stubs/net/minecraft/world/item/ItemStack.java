@@ -15,7 +15,4 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41774_(int amount) { count -= amount; }
-	public int m_41741_() { return 64; }
-	public boolean m_150930_(Item other) { return item == other; }
 }

@@ -5,18 +5,15 @@ import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
-import standin.Loader;
 
-public class SimpleChannel extends HashMap<Class<?>, BiConsumer<Object, ServerPlayer>> {
+public class SimpleChannel extends HashMap<Class<?>, Consumer<Object>> {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		put(type, (message, sender) -> {
+		put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(sender));
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
-	public void sendToServer(Object message) { get(message.getClass()).accept(message, Loader.serverPlayer); }
-	public void send(PacketDistributor target, Object message) { get(message.getClass()).accept(message, null); }
+	public void send(PacketDistributor target, Object message) { get(message.getClass()).accept(message); }
 }

@@ -1,19 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player {
-	public AbstractContainerMenu f_36096_;
 	final Level level;
-	final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory();
 	protected Player(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
-		f_36096_ = null;
-	}
 }
