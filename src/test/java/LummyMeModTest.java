@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Loader;
 
-class JobsTest {
+class LummyMeModTest {
 	ServerPlayer player;
 	Minecraft minecraft = Minecraft.m_91087_();
 
